@@ -1,0 +1,14 @@
+package com.torbetra.jizhehui.merchant;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.torbetra.jizhehui.merchant";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "43453835383132";
+  public static final int VERSION_CODE = 147;
+  public static final String VERSION_NAME = "1.4.7";
+}
